@@ -1,0 +1,64 @@
+package com.cyviria.client.filter;
+
+import com.cyviria.client.business.ProcessCdrciDataBase;
+import com.cyviria.client.util.LogUtils;
+import com.cyviria.client.util.PropertyUtil;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import org.apache.log4j.BasicConfigurator;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each call reloads properties, reconfigures logging, opens a new DB session, runs one pi check
+ * and closes it. Log lines appear under ClientMerge's logger name.
+ */
+public class ClientInsertPi {
+	
+	/* Se obtiene la instancia de log */
+	private static final Logger LOGGER = LoggerFactory.getLogger(ClientMerge.class);
+	private static Properties config;
+		
+	/**
+	 * Permite verificar si existe el cliente en el host.
+	 * @param String pnr, Integer profileId
+	 * @return boolean
+	 * 
+	 */
+	public boolean filterExistInHost(String pnr, Integer profileId){
+		
+		boolean response = false;
+	
+		// LOG level
+		BasicConfigurator.configure();
+		
+		// Properties files reading
+		final PropertyUtil ppu = PropertyUtil.getInstance();
+		
+		// A read failure is only logged. Config keeps whatever files loaded before the failure.
+		try {
+			ppu.readProperties();
+
+		} catch (final IOException e ) {
+			LOGGER.error(e.getMessage());
+			
+		}
+		
+		config=ppu.getPropConfig();  
+		
+		// Init the log control
+		final String[] params = { "../config/frameworkBatch.properties", "false", "false" };
+		// This path is relative to the working directory, one level above the one PropertyUtil
+		// reads from.
+		LogUtils.main(params);
+	
+		final ProcessCdrciDataBase comparativeProcess = new ProcessCdrciDataBase(config);
+		response=comparativeProcess.filterInsertPi(pnr, profileId);
+		// The session is closed only if the filter call returns normally.
+		comparativeProcess.close();
+		
+		return response;
+	}
+}

@@ -1,0 +1,88 @@
+package com.cyviria.client.util;
+
+import com.cyviria.client.persistence.commons.mybatis.IBatisConfigurator;
+import com.cyviria.client.persistence.commons.mybatis.IBatisConfiguratorException;
+import com.cyviria.client.persistence.services.ConnDbCdrciMapper;
+
+import org.apache.ibatis.session.ExecutorType;
+import org.apache.ibatis.session.SqlSession;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Owns one SqlSession opened with the BATCH executor. If configuration fails, both the session and
+ * the mapper stay null.
+ */
+public class ConnectionCdrci {	
+	
+	/* Se obtiene la instancia de LOGGER. */
+	private final static Logger	LOGGER = LoggerFactory.getLogger(ConnectionCdrci.class);
+
+	private ConnDbCdrciMapper  connCdrciMapper;
+	private SqlSession sessionCdrci;
+	
+	
+	/**
+	 * Constructor de la clase.
+	 * @param   N/A
+	 * @return	N/A
+	 */
+	public ConnectionCdrci() {
+				
+    	// Get the connection to CDRCI DB
+		try {
+			// The path must match where the XML configuration is packaged. Any
+			// IBatisConfiguratorException leaves this object without a session.
+			IBatisConfigurator dbCdrci = new IBatisConfigurator(
+					"com/cyviria/pax/instpi/persistence/commons/config/PersistenceConfigConnDbCdrci.xml");
+			
+			// iterate over multiple insert and commit in one time
+			sessionCdrci       = dbCdrci.getSqlSession(ExecutorType.BATCH);
+			// With the BATCH executor, updates are held until commit or close. The count queries
+			// used here run when they are called.
+			connCdrciMapper    = (ConnDbCdrciMapper) sessionCdrci.getMapper(ConnDbCdrciMapper.class);
+		} 
+		catch (IBatisConfiguratorException e) {			
+			LOGGER.error(e.getMessage());
+			// After this, getConnCdrciMapper returns null to every caller.
+			connCdrciMapper = null;	
+		}
+	}
+	
+	/**
+	 * Setter de la conexion a DB CDRCI
+	 * @param ConnDbCdrciMapper connCdrciMapper
+	 */
+	public void setConnCdrciMapper(ConnDbCdrciMapper connCdrciMapper) {
+		this.connCdrciMapper = connCdrciMapper;
+	}
+
+	/**
+	 * Getter de la conexion a DB CDRCI
+	 * @return ConnDbCdrciMapper connCdrciMapper
+	 */
+	public ConnDbCdrciMapper getConnCdrciMapper() {
+		return connCdrciMapper;
+	}
+
+	/**
+	 * Cierre de Conexion a DB CDRCI
+	 * @return	void
+	 */
+	public void closeConnectionCdrci() {
+		// The session is null when the constructor failed, so closing then does nothing.
+		if (sessionCdrci != null)
+			sessionCdrci.close();
+	}
+	
+	/**
+	 * Metodo para realizar un commit desde el proceso.
+	 * @param   N/A
+	 * @return	void 
+	 */
+	public void commit(){
+		// Unlike close, this throws NullPointerException when the constructor failed.
+		sessionCdrci.commit();	
+	}
+	
+}
