@@ -13,12 +13,12 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Each call reloads properties, reconfigures logging, opens a new DB session, runs one pi check
- * and closes it. Log lines appear under ClientMerge's logger name.
+ * and closes it.
  */
 public class ClientInsertPi {
 	
 	/* Se obtiene la instancia de log */
-	private static final Logger LOGGER = LoggerFactory.getLogger(ClientMerge.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(ClientInsertPi.class);
 	private static Properties config;
 		
 	/**
@@ -49,9 +49,7 @@ public class ClientInsertPi {
 		config=ppu.getPropConfig();  
 		
 		// Init the log control
-		final String[] params = { "../config/frameworkBatch.properties", "false", "false" };
-		// This path is relative to the working directory, one level above the one PropertyUtil
-		// reads from.
+		final String[] params = { "config/frameworkBatch.properties", "false", "false" };
 		LogUtils.main(params);
 	
 		final ProcessCdrciDataBase comparativeProcess = new ProcessCdrciDataBase(config);

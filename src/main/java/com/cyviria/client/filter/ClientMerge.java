@@ -52,9 +52,7 @@ public class ClientMerge {
 		config=ppu.getPropConfig();  
 		
 		// Init the log control
-		final String[] params = { "../config/frameworkBatch.properties", "false", "false" };
-		// This path is relative to the working directory, one level above the one PropertyUtil
-		// reads from.
+		final String[] params = { "config/frameworkBatch.properties", "false", "false" };
 		LogUtils.main(params);
 		
 		final ProcessCdrciDataBase comparativeProcess = new ProcessCdrciDataBase(config);
