@@ -4,7 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.FileInputStream;
+import com.cyviria.client.util.PropertyUtil;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -27,10 +28,9 @@ public class ClientFilterTest {
 
 	@BeforeClass
 	public static void connect() throws Exception {
-		final Properties props = new Properties();
-		try (FileInputStream fis = new FileInputStream("config/clientfilter.properties")) {
-			props.load(fis);
-		}
+		final PropertyUtil ppu = PropertyUtil.getInstance();
+		ppu.readProperties();
+		final Properties props = ppu.getPropConfig();
 		db = DriverManager.getConnection(props.getProperty("jdbc.url"),
 				props.getProperty("jdbc.username"), props.getProperty("jdbc.password"));
 	}
