@@ -32,8 +32,6 @@ public class ProcessCdrciDataBase {
 		
 		this.config = config;
 		connCdrci 	= new ConnectionCdrci();
-		// This is null when ConnectionCdrci could not build its session, and then every filter
-		// call throws NullPointerException instead of returning false.
 		mapperCdrci = connCdrci.getConnCdrciMapper();
 		
 	}

@@ -53,9 +53,11 @@ public class ClientInsertFqtv {
 		LogUtils.main(params);
 	
 		final ProcessCdrciDataBase comparativeProcess = new ProcessCdrciDataBase(config);
-		response=comparativeProcess.filterInsertFqtv(pnr, ffpId);
-		// The session is closed only if the filter call returns normally.
-		comparativeProcess.close();
+		try {
+			response=comparativeProcess.filterInsertFqtv(pnr, ffpId);
+		} finally {
+			comparativeProcess.close();
+		}
 		
 		return response;
 	}

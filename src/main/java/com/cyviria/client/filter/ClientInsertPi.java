@@ -53,9 +53,11 @@ public class ClientInsertPi {
 		LogUtils.main(params);
 	
 		final ProcessCdrciDataBase comparativeProcess = new ProcessCdrciDataBase(config);
-		response=comparativeProcess.filterInsertPi(pnr, profileId);
-		// The session is closed only if the filter call returns normally.
-		comparativeProcess.close();
+		try {
+			response=comparativeProcess.filterInsertPi(pnr, profileId);
+		} finally {
+			comparativeProcess.close();
+		}
 		
 		return response;
 	}

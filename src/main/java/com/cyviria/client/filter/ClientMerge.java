@@ -56,9 +56,11 @@ public class ClientMerge {
 		LogUtils.main(params);
 		
 		final ProcessCdrciDataBase comparativeProcess = new ProcessCdrciDataBase(config);
-		response=comparativeProcess.filterMerge(master, duplicate);
-		// The session is closed only if the filter call returns normally.
-		comparativeProcess.close();
+		try {
+			response=comparativeProcess.filterMerge(master, duplicate);
+		} finally {
+			comparativeProcess.close();
+		}
 		
 		return response;
 	}

@@ -10,8 +10,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Owns one SqlSession opened with the BATCH executor. If configuration fails, both the session and
- * the mapper stay null.
+ * Owns one SqlSession opened with the BATCH executor. If configuration fails, the constructor throws
+ * IllegalStateException.
  */
 public class ConnectionCdrci {	
 	
@@ -31,8 +31,7 @@ public class ConnectionCdrci {
 				
     	// Get the connection to CDRCI DB
 		try {
-			// The path must match where the XML configuration is packaged. Any
-			// IBatisConfiguratorException leaves this object without a session.
+			// The path must match where the XML configuration is packaged.
 			IBatisConfigurator dbCdrci = new IBatisConfigurator(
 					"com/cyviria/pax/instpi/persistence/commons/config/PersistenceConfigConnDbCdrci.xml");
 			
@@ -44,8 +43,7 @@ public class ConnectionCdrci {
 		} 
 		catch (IBatisConfiguratorException e) {			
 			LOGGER.error(e.getMessage());
-			// After this, getConnCdrciMapper returns null to every caller.
-			connCdrciMapper = null;	
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 	}
 	
@@ -70,7 +68,6 @@ public class ConnectionCdrci {
 	 * @return	void
 	 */
 	public void closeConnectionCdrci() {
-		// The session is null when the constructor failed, so closing then does nothing.
 		if (sessionCdrci != null)
 			sessionCdrci.close();
 	}
@@ -81,7 +78,6 @@ public class ConnectionCdrci {
 	 * @return	void 
 	 */
 	public void commit(){
-		// Unlike close, this throws NullPointerException when the constructor failed.
 		sessionCdrci.commit();	
 	}
 	
