@@ -7,6 +7,11 @@ cd "$(dirname "$0")/.."
 if ! command -v pg_ctlcluster >/dev/null; then
 	apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql
 fi
+# A machine restored from an image can keep the socket lock of a server that no longer runs, naming
+# a PID that another process now holds; PostgreSQL would then refuse to start.
+for lock in /var/run/postgresql/.s.PGSQL.*.lock; do
+	[ -e "$lock" ] && [ "$(ps -o comm= -p "$(head -1 "$lock")")" != postgres ] && rm -f "$lock"
+done
 service postgresql start
 prop() { sed -n "s/^$1=//p" config/clientfilter.properties; }
 user=$(prop jdbc.username)
