@@ -8,9 +8,13 @@ if ! command -v pg_ctlcluster >/dev/null; then
 	apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q postgresql
 fi
 # A machine restored from an image can keep the socket lock of a server that no longer runs, naming
-# a PID that another process now holds; PostgreSQL would then refuse to start.
+# a PID that another process (or the killed server's unreaped zombie) still holds; PostgreSQL would
+# then refuse to start. A lock is stale when no server answers on its socket (pg_isready status 2).
 for lock in /var/run/postgresql/.s.PGSQL.*.lock; do
-	[ -e "$lock" ] && [ "$(ps -o comm= -p "$(head -1 "$lock")")" != postgres ] && rm -f "$lock"
+	port=${lock%.lock}
+	status=0
+	[ -e "$lock" ] && { pg_isready -q -h /var/run/postgresql -p "${port##*.}" || status=$?; }
+	[ "$status" != 2 ] || rm -f "$lock"
 done
 service postgresql start
 prop() { sed -n "s/^$1=//p" config/clientfilter.properties; }
