@@ -47,7 +47,7 @@ public class ProcessCdrciDataBase {
 		boolean response = false;
 		try{
 			// A null count would fail when unboxed for the comparison.
-			if(mapperCdrci.filterMarge(master, duplicate)>0)
+			if(mapperCdrci.filterMerge(master, duplicate)>0)
 				response = true;
 		}catch(ConnDbCdrciServiceException e ){
 			// Only the configured text is logged, not the exception. If the key is missing,

@@ -12,7 +12,7 @@ public interface ConnDbCdrciMapper {
 	 * @throws ConnDbCdrciServiceException  control the exception
 	 * @return Integer
 	 */
-	public Integer filterMarge(@Param("master") Integer master, @Param("duplicate") Integer duplicate) throws ConnDbCdrciServiceException;
+	public Integer filterMerge(@Param("master") Integer master, @Param("duplicate") Integer duplicate) throws ConnDbCdrciServiceException;
 	
 	/**
 	 * Permite validar registro en pi.
