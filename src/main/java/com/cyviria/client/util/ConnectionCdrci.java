@@ -39,7 +39,7 @@ public class ConnectionCdrci {
 			sessionCdrci       = dbCdrci.getSqlSession(ExecutorType.BATCH);
 			// With the BATCH executor, updates are held until commit or close. The count queries
 			// used here run when they are called.
-			connCdrciMapper    = (ConnDbCdrciMapper) sessionCdrci.getMapper(ConnDbCdrciMapper.class);
+			connCdrciMapper    = sessionCdrci.getMapper(ConnDbCdrciMapper.class);
 		} 
 		catch (IBatisConfiguratorException e) {			
 			LOGGER.error(e.getMessage());
