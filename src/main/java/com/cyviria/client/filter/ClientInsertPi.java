@@ -1,6 +1,7 @@
 package com.cyviria.client.filter;
 
 import com.cyviria.client.business.ProcessCdrciDataBase;
+import com.cyviria.client.util.Constants;
 import com.cyviria.client.util.LogUtils;
 import com.cyviria.client.util.PropertyUtil;
 
@@ -49,7 +50,7 @@ public class ClientInsertPi {
 		config=ppu.getPropConfig();  
 		
 		// Init the log control
-		final String[] params = { "config/frameworkBatch.properties", "false", "false" };
+		final String[] params = { Constants.FRAMEWORK_PROPERTIES, "false", "false" };
 		LogUtils.main(params);
 	
 		final ProcessCdrciDataBase comparativeProcess = new ProcessCdrciDataBase(config);
